@@ -124,13 +124,13 @@ public class AzAds  implements OnEventAds{
         AdRequest request = (new AdRequest.Builder()).build();
         nativeExpressAdView.loadAd(request);
         // This listener is the one in effect after this call: on load it shows the container and
-        // keeps viewShow hidden.
+        // viewShow.
         nativeExpressAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
-                viewShow.setVisibility(View.GONE);
+                viewShow.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -52,7 +52,7 @@ public class AzAdsTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, container.getVisibility());
         assertTrue(container.getChildAt(0) instanceof NativeExpressAdView);
-        assertEquals(View.GONE, viewShow.getVisibility());
+        assertEquals(View.VISIBLE, viewShow.getVisibility());
     }
 
     @Test
