@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
 
 import java.util.Random;
@@ -104,12 +105,12 @@ public class AzAds  implements OnEventAds{
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
 
         nativeExpressAdView.setVideoOptions(videoOptions);
-        nativeExpressAdView.getVideoController().setVideoLifecycleCallbacks(new com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks() {
+        nativeExpressAdView.getVideoController().setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             public void onVideoEnd() {
                 super.onVideoEnd();
             }
         });
-        nativeExpressAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        nativeExpressAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.e("setAdListener", "Ok");
