@@ -122,7 +122,7 @@ public class AzAds  implements OnEventAds{
                 Log.e("setAdListener", "Fail");
             }
         });
-        AdRequest request = (new AdRequest.Builder()).build();
+        AdRequest request = new AdRequest.Builder().build();
         nativeExpressAdView.loadAd(request);
         // This listener is the one in effect after this call: on load it shows the container and
         // viewShow.
